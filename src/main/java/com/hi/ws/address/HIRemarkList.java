@@ -1,0 +1,5 @@
+package com.hi.ws.address;
+
+public class HIRemarkList {
+
+}

@@ -1,0 +1,5 @@
+package com.hi.ws.email;
+
+public class SuggestEmailResponse {
+
+}

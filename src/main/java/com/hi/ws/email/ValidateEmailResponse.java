@@ -1,0 +1,21 @@
+package com.hi.ws.email;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+public class ValidateEmailResponse {
+
+    @XmlElement(name = "return")
+    protected EmailStatusObject _return;
+
+    public EmailStatusObject getReturn() {
+        return _return;
+    }
+
+    public void setReturn(EmailStatusObject value) {
+        this._return = value;
+    }
+
+}

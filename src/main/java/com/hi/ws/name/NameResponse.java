@@ -1,0 +1,5 @@
+package com.hi.ws.name;
+
+public class NameResponse {
+
+}
