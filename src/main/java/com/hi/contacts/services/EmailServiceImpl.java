@@ -41,12 +41,18 @@ public class EmailServiceImpl implements EmailService {
     private final URL endpoint;
     private final String user;
     private final String authorization;
+    private final JAXBContext context;
 
     public EmailServiceImpl(String endpoint, String user, String password) throws MalformedURLException {
         this.endpoint = new URL(endpoint);
         this.user = user;
         this.authorization = "Basic " + Base64.getEncoder()
                 .encodeToString((user + ":" + password).getBytes(StandardCharsets.UTF_8));
+        try {
+            this.context = JAXBContext.newInstance(ObjectFactory.class);
+        } catch (JAXBException e) {
+            throw new IllegalStateException("The email service's JAXB bindings could not be built", e);
+        }
     }
 
     @Override
@@ -55,7 +61,6 @@ public class EmailServiceImpl implements EmailService {
         ValidateEmail request = factory.createValidateEmail();
         request.setEmail(emailQuery.getEmail());
         try {
-            JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
             Marshaller marshaller = context.createMarshaller();
             marshaller.setProperty(Marshaller.JAXB_FRAGMENT, true);
             ByteArrayOutputStream envelope = new ByteArrayOutputStream();
