@@ -18,6 +18,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
 import javax.xml.parsers.DocumentBuilderFactory;
 import org.w3c.dom.Node;
@@ -28,7 +29,8 @@ public class EmailWebServiceStub {
      * Starts the stand-in on the given port of the loopback address (0: a free one), accepting
      * only the given user name and password.
      */
-    public static HttpServer start(int port, String user, String password) throws IOException {
+    public static HttpServer start(int port, String user, String password) throws IOException, JAXBException {
+        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
         String accepted = "Basic " + Base64.getEncoder()
                 .encodeToString((user + ":" + password).getBytes(StandardCharsets.UTF_8));
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -40,7 +42,7 @@ public class EmailWebServiceStub {
                 }
                 byte[] reply;
                 try {
-                    reply = answer(exchange.getRequestBody());
+                    reply = answer(context, exchange.getRequestBody());
                 } catch (Exception e) {
                     exchange.sendResponseHeaders(500, -1);
                     return;
@@ -56,12 +58,11 @@ public class EmailWebServiceStub {
         return server;
     }
 
-    private static byte[] answer(InputStream envelope) throws Exception {
+    private static byte[] answer(JAXBContext context, InputStream envelope) throws Exception {
         DocumentBuilderFactory builders = DocumentBuilderFactory.newInstance();
         builders.setNamespaceAware(true);
         Node element = builders.newDocumentBuilder().parse(envelope)
                 .getElementsByTagNameNS("http://emailservice.hi.com/", "validateEmail").item(0);
-        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
         String address = context.createUnmarshaller().unmarshal(element, ValidateEmail.class).getValue().getEmail();
 
         ObjectFactory factory = new ObjectFactory();
@@ -104,7 +105,7 @@ public class EmailWebServiceStub {
     /**
      * Arguments: port, user name, password.
      */
-    public static void main(String[] args) throws IOException {
+    public static void main(String[] args) throws IOException, JAXBException {
         HttpServer server = start(Integer.parseInt(args[0]), args[1], args[2]);
         System.out.println("Email web service stand-in listening on http://localhost:"
                 + server.getAddress().getPort() + "/");
